@@ -28,106 +28,106 @@ public class ENGLISH$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return ENGLISH.lambda2();
+      return ENGLISH.theNullValue();
     case 16:
       this.$main.$define();
       // Procedures with no result return Values.empty rather than null.
       return Values.empty;
     case 17:
-      return ENGLISH.lambda3();
+      return ENGLISH.makeImageList();
     case 18:
-      return ENGLISH.lambda4();
+      return ENGLISH.zeroValue();
     case 19:
-      return ENGLISH.lambda5();
+      return ENGLISH.showImage();
     case 20:
-      return ENGLISH.lambda7();
+      return ENGLISH.showImageAlt();
     case 21:
-      return ENGLISH.lambda6();
+      return ENGLISH.imageShowProcedure();
     case 22:
-      return ENGLISH.lambda8();
+      return ENGLISH.showPreviousImage();
     case 23:
-      return ENGLISH.lambda10();
+      return ENGLISH.showPreviousImageAlt();
     case 24:
-      return ENGLISH.lambda9();
+      return ENGLISH.previousImageProcedure();
     case 25:
-      return ENGLISH.lambda11();
+      return ENGLISH.showNextImage();
     case 26:
-      return ENGLISH.lambda13();
+      return ENGLISH.showNextImageAlt();
     case 27:
-      return ENGLISH.lambda12();
+      return ENGLISH.nextImageProcedure();
     case 28:
-      return ENGLISH.lambda14();
+      return ENGLISH.setFormProperties();
     case 29:
       return this.$main.ENGLISH$Initialize();
     case 30:
       return this.$main.ENGLISH$InitializeMenu();
     case 31:
-      return ENGLISH.lambda15();
+      return ENGLISH.setHorizontalArrangement4Properties();
     case 32:
-      return ENGLISH.lambda16();
+      return ENGLISH.setHorizontalArrangement4PropertiesAlt();
     case 33:
-      return ENGLISH.lambda17();
+      return ENGLISH.setAdMob1Properties();
     case 34:
-      return ENGLISH.lambda18();
+      return ENGLISH.setAdMob1PropertiesAlt();
     case 35:
       return this.$main.AdMob1$AdLoaded();
     case 36:
-      return ENGLISH.lambda19();
+      return ENGLISH.setCanvas1Properties();
     case 37:
-      return ENGLISH.lambda20();
+      return ENGLISH.setCanvas1PropertiesAlt();
     case 39:
-      return ENGLISH.lambda21();
+      return ENGLISH.setHorizontalArrangement3Properties();
     case 40:
-      return ENGLISH.lambda22();
+      return ENGLISH.setHorizontalArrangement3PropertiesAlt();
     case 41:
-      return ENGLISH.lambda23();
+      return ENGLISH.setPrevProperties();
     case 42:
-      return ENGLISH.lambda24();
+      return ENGLISH.setPrevPropertiesAlt();
     case 43:
       return this.$main.PREV$Click();
     case 44:
-      return ENGLISH.lambda25();
+      return ENGLISH.setDownloadPathProperties();
     case 45:
-      return ENGLISH.lambda26();
+      return ENGLISH.setDownloadPathPropertiesAlt();
     case 46:
-      return ENGLISH.lambda27();
+      return ENGLISH.setNextProperties();
     case 47:
-      return ENGLISH.lambda28();
+      return ENGLISH.setNextPropertiesAlt();
     case 48:
       return this.$main.NEXT$Click();
     case 49:
-      return ENGLISH.lambda29();
+      return ENGLISH.setImage1Properties();
     case 50:
-      return ENGLISH.lambda30();
+      return ENGLISH.setImage1PropertiesAlt();
     case 51:
-      return ENGLISH.lambda31();
+      return ENGLISH.setSetWallpaperProperties();
     case 52:
-      return ENGLISH.lambda32();
+      return ENGLISH.setSetWallpaperPropertiesAlt();
     case 53:
       return this.$main.SET_WALLPAPER$Click();
     case 54:
-      return ENGLISH.lambda33();
+      return ENGLISH.setShareProperties();
     case 55:
-      return ENGLISH.lambda34();
+      return ENGLISH.setSharePropertiesAlt();
     case 56:
       return this.$main.SHARE$Click();
     case 57:
-      return ENGLISH.lambda35();
+      return ENGLISH.setAdMobInterstitial1Property();
     case 58:
-      return ENGLISH.lambda36();
+      return ENGLISH.setAdMobInterstitial1PropertyAlt();
     case 59:
       return this.$main.AdMobInterstitial1$AdLoaded();
     case 60:
-      return ENGLISH.lambda37();
+      return ENGLISH.setClock1Property();
     case 61:
-      return ENGLISH.lambda38();
+      return ENGLISH.setClock1PropertyAlt();
     case 62:
-      return ENGLISH.lambda39();
+      return ENGLISH.setAdMobInterstitial2Property();
     // The empty last case leaves the switch, so the call after it runs only for selector 63. Any
     // new case must go above this label, or it would fall into that call.
     case 63:
     }
-    return ENGLISH.lambda40();
+    return ENGLISH.setAdMobInterstitial2PropertyAlt();
   }
 
   public int match0(ModuleMethod proc, CallContext context)
