@@ -18,6 +18,12 @@ public abstract class AndroidViewComponent implements Component
     container.$add(view);
   }
 
+  /** Puts a component's view in a container's layout, of automatic length until set otherwise. */
+  static void addToLayout(LinearLayout layout, View view)
+  {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
   public View getView()
   {
     return view;

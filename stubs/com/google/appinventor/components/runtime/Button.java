@@ -29,13 +29,18 @@ public class Button extends AndroidViewComponent
   public void FontBold(boolean bold)
   {
     this.bold = bold;
-    button.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    applyStyle();
   }
 
   public void FontItalic(boolean italic)
   {
     this.italic = italic;
-    FontBold(bold);
+    applyStyle();
+  }
+
+  private void applyStyle()
+  {
+    button.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
   }
 
   public void FontSize(float size)

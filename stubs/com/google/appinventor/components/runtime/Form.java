@@ -65,7 +65,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void $add(View view)
   {
-    column.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addToLayout(column, view);
   }
 
   public HandlesEventDispatching getDispatchDelegate()

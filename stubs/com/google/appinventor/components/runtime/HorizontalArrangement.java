@@ -25,7 +25,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   public void $add(View view)
   {
-    row.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    addToLayout(row, view);
   }
 
   public String Image()
