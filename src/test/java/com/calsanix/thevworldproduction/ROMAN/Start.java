@@ -62,8 +62,9 @@ public class Start
       List<Toast> toasts = shadowOf(screen.getApplication()).getShownToasts();
       int toastsBefore = toasts.size();
       Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+      boolean left = step.equals("fling-left");
       if (step.startsWith("fling-"))
-        Launch.fling(screen, step.equals("fling-left") ? 300 : 20, step.equals("fling-left") ? 20 : 300);
+        Launch.fling(screen, left ? 300 : 20, left ? 20 : 300);
       else if (step.equals("about"))
         Launch.about(screen);
       else
@@ -72,10 +73,14 @@ public class Start
       System.out.println("canvas shows " + screen.Canvas1.BackgroundImage());
       if (toasts.size() > toastsBefore)
         System.out.println("toasts: " + (toasts.size() - toastsBefore) + ", the last: " + ShadowToast.getTextOfLatestToast());
-      if (ShadowAlertDialog.getLatestAlertDialog() != dialog)
-        System.out.println("dialog: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + ": " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+      AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
+      if (shown != dialog)
+        System.out.println("dialog: " + shadowOf(shown).getTitle() + ": " + shadowOf(shown).getMessage());
       for (Intent started = shadowOf(screen).getNextStartedActivity(); started != null; started = shadowOf(screen).getNextStartedActivity())
-        System.out.println("started: " + started + " " + started.getParcelableExtra(Intent.EXTRA_INTENT) + " " + ((Intent)started.getParcelableExtra(Intent.EXTRA_INTENT)).getExtras());
+      {
+        Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("started: " + started + (chosen == null ? "" : " " + chosen + " " + chosen.getExtras()));
+      }
       if (shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM) != wallpaper)
         System.out.println("wallpaper set");
       logs = printLogs(logs);
