@@ -382,8 +382,8 @@ public class ENGLISH$frame extends ModuleBody
       return 0;
     case 12:
     }
-    // Selector 12 only accepts an ENGLISH instance as its single argument.
-    if ((value instanceof ENGLISH))
+    // Selector 12 only accepts a Throwable, the exception to show, as its single argument.
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = proc;
@@ -642,18 +642,18 @@ public class ENGLISH$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(value1 instanceof ENGLISH))
+    if (!(value1 instanceof Component))
       return -786431;
     // Each argument is stored only after its own check passes, so a mismatch returns the position
     // of the first bad argument.
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = proc;

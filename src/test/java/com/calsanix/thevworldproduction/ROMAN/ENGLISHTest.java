@@ -18,7 +18,9 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.File;
@@ -56,6 +58,13 @@ public class ENGLISHTest
   private static SimpleSymbol symbol(String name)
   {
     return (SimpleSymbol)new SimpleSymbol(name).readResolve();
+  }
+
+  private ENGLISH$frame frame()
+  {
+    ENGLISH$frame frame = new ENGLISH$frame();
+    frame.$main = screen;
+    return frame;
   }
 
   private static void checkButton(Button button, String text, Integer background)
@@ -148,6 +157,10 @@ public class ENGLISHTest
   @Test
   public void anErrorInAHandlerShowsAnAlertThatEndsTheApp() throws Throwable
   {
+    CallContext context = new CallContext();
+    assertEquals(0, frame().match1(screen.process$Mnexception, new YailRuntimeError("lost", "Thrown"), context));
+    frame().apply1(screen.process$Mnexception, context.value1);
+    assertEquals("Thrown", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$zero"), IntNum.make(15));
     screen.PREV.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -159,7 +172,7 @@ public class ENGLISHTest
   }
 
   @Test
-  public void eventsForUnboundNamesAreDroppedAndForReplacedComponentsIgnored()
+  public void eventsForUnboundNamesAreDroppedAndForReplacedComponentsIgnored() throws Throwable
   {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertEquals("16.jpg", click(screen.NEXT, 1));
@@ -170,6 +183,13 @@ public class ENGLISHTest
     Button stray = new Button(screen.HorizontalArrangement3);
     assertEquals("17.jpg", click(stray, 1));
     assertFalse(screen.dispatchEvent(stray, "NEXT", "Click", new Object[0]));
+    // The dispatch-event procedure matches the arguments that its body takes, then runs it.
+    ENGLISH$frame frame = frame();
+    CallContext context = new CallContext();
+    assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.NEXT, "NEXT", "Click", "Click", context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.NEXT, "NEXT", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertEquals("18.jpg", screen.Canvas1.BackgroundImage());
   }
 
   @Test
