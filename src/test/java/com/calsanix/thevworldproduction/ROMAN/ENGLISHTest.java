@@ -157,9 +157,10 @@ public class ENGLISHTest
   @Test
   public void anErrorInAHandlerShowsAnAlertThatEndsTheApp() throws Throwable
   {
+    ENGLISH$frame frame = frame();
     CallContext context = new CallContext();
-    assertEquals(0, frame().match1(screen.process$Mnexception, new YailRuntimeError("lost", "Thrown"), context));
-    frame().apply1(screen.process$Mnexception, context.value1);
+    assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("lost", "Thrown"), context));
+    frame.apply1(screen.process$Mnexception, context.value1);
     assertEquals("Thrown", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$zero"), IntNum.make(15));
     screen.PREV.getView().performClick();
