@@ -28,7 +28,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -794,11 +793,8 @@ public class ENGLISH extends Form implements Runnable
   {
     // The names are collected in reverse and restored with reverseInPlace. Example: (ab cd) joins
     // to the symbol abcd. Any element that is not a Symbol raises WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -825,7 +821,7 @@ public class ENGLISH extends Form implements Runnable
     }
     // string-append receives all the names in one call. With no arguments it yields the empty
     // string, whose symbol is returned.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1203,12 +1199,11 @@ public class ENGLISH extends Form implements Runnable
   static Object makeImageList()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair images = LList.list1("16.jpg");
     // chain1 and chain4 append in place and return the new last pair, so images stays the head of
     // the full eleven-name list, "16.jpg" through "26.jpg". Their return values are not needed.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(images, "17.jpg", "18.jpg", "19.jpg", "20.jpg"), "21.jpg", "22.jpg", "23.jpg", "24.jpg"), "25.jpg"), "26.jpg");
-    return runtime.callYailPrimitive(makeList, images, MAKE_LIST_LOC_ALT_5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, MAKE_LIST_LOC_ALT_5, "make a list");
   }
 
   static IntNum zeroValue()
@@ -1407,13 +1402,11 @@ public class ENGLISH extends Form implements Runnable
     runtime.sanitizeComponentData(yvel);
     runtime.sanitizeComponentData(flungSprite);
     runtime.setThisForm();
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod abs = numbers.abs;
     if (sanitizedHeading instanceof Package) {
       sanitizedHeading = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_HEADING_56), " is not bound in the current context"), "Unbound Variable");
     }
     // A fling whose heading is more than 90 degrees either way shows the next image, any other the previous one.
-    return runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(abs, LList.list1(sanitizedHeading), ABS_LOC_57, "abs"), HEADING_THRESHOLD_58), HEADING_COMPARE_LOC_59, ">") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading), ABS_LOC_57, "abs"), HEADING_THRESHOLD_58), HEADING_COMPARE_LOC_59, ">") != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_NEXT_21, runtime.$Stthe$Mnnull$Mnvalue$St))
         : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BACK_14, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1674,13 +1667,11 @@ public class ENGLISH extends Form implements Runnable
     // Every step below has two forms. In the REPL the value is applied at once. Otherwise it is
     // deferred to a list that $define processes. Both branches of a pair must stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol imageListSymbol = SYM_G_IMAGE_LIST_3;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair images = LList.list1("16.jpg");
       // Same in-place chaining as in makeImageList: images is still the head once all eleven names
       // are appended.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(images, "17.jpg", "18.jpg", "19.jpg", "20.jpg"), "21.jpg", "22.jpg", "23.jpg", "24.jpg"), "25.jpg"), "26.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(imageListSymbol, runtime.callYailPrimitive(makeList, images, MAKE_LIST_LOC_4, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_IMAGE_LIST_3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, MAKE_LIST_LOC_4, "make a list")), result);
     } else {
       // Only the thunk is stored. makeImageList runs when $define creates the globals.
       addToGlobalVars(SYM_G_IMAGE_LIST_3, imageListThunk);
