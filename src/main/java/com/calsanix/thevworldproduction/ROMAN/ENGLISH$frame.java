@@ -409,11 +409,10 @@ public class ENGLISH$frame extends ModuleBody
       return Values.empty;
     case 3:
     {
-      ENGLISH english = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
-        return english.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       catch (ClassCastException e)
       {
@@ -423,12 +422,11 @@ public class ENGLISH$frame extends ModuleBody
     }
     case 5:
     {
-      ENGLISH english = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg;
         // Boxed for the same reason as the dispatchEvent result.
-        return english.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
@@ -522,11 +520,10 @@ public class ENGLISH$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      ENGLISH english = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        english.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -536,11 +533,10 @@ public class ENGLISH$frame extends ModuleBody
     }
     case 3:
     {
-      ENGLISH english = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        return english.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       catch (ClassCastException e)
       {
@@ -549,11 +545,10 @@ public class ENGLISH$frame extends ModuleBody
     }
     case 6:
     {
-      ENGLISH english = this.$main;
       try
       {
         Symbol symbol = (Symbol)arg1;
-        english.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -586,7 +581,6 @@ public class ENGLISH$frame extends ModuleBody
     }
     // Only selector 13 reaches this point. It casts arg1 to Component, arg2 and arg3 to String,
     // and arg4 to Object[].
-    ENGLISH english = this.$main;
     try
     {
       Component component = (Component)arg1;
@@ -603,7 +597,7 @@ public class ENGLISH$frame extends ModuleBody
             Object[] args = (Object[])arg4;
             // The primitive boolean is boxed as a shared Boolean constant, because the procedure
             // protocol returns Object.
-            return english.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           catch (ClassCastException e)
           {
