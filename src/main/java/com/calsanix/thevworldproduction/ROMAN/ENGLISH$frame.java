@@ -18,7 +18,7 @@ public class ENGLISH$frame extends ModuleBody
 {
   /**
    * Instance handlers are forwarded to this form object. It must be set before any selector that
-   * uses it is applied, while the static lambdaN cases do not read it.
+   * uses it is applied, while the cases that call static methods of ENGLISH do not read it.
    */
   ENGLISH $main;
   public Object apply0(ModuleMethod method) throws Throwable
