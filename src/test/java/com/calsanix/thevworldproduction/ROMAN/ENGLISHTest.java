@@ -21,9 +21,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.File;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,11 +53,6 @@ public class ENGLISHTest
   private static boolean logged(String tag, String message)
   {
     return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(message));
-  }
-
-  private static SimpleSymbol symbol(String name)
-  {
-    return (SimpleSymbol)new SimpleSymbol(name).readResolve();
   }
 
   private ENGLISH$frame frame()
@@ -162,7 +157,7 @@ public class ENGLISHTest
     assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("lost", "Thrown"), context));
     frame.apply1(screen.process$Mnexception, context.value1);
     assertEquals("Thrown", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$zero"), IntNum.make(15));
+    runtime.addGlobalVarToCurrentFormEnvironment(misc.string$To$Symbol("g$zero"), IntNum.make(15));
     screen.PREV.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list index", shadowOf(alert).getTitle().toString());
@@ -178,8 +173,8 @@ public class ENGLISHTest
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     assertEquals("16.jpg", click(screen.NEXT, 1));
     // Were Ghost still registered, NEXT's click would now also run PREV's handler under that name.
-    screen.addToFormEnvironment(symbol("Ghost"), screen.NEXT);
-    screen.addToFormEnvironment(symbol("Ghost$Click"), screen.PREV$Click);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.NEXT);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.PREV$Click);
     assertEquals("17.jpg", click(screen.NEXT, 1));
     Button stray = new Button(screen.HorizontalArrangement3);
     assertEquals("17.jpg", click(stray, 1));
